@@ -20,11 +20,13 @@ public interface IDataStructure<T> extends Iterable<T> {
 
     default String toText() {
         String s = "{";
+        boolean first = true;
         Iterator<T> it = iterator();
         while(it.hasNext()) {
-            if(!s.equals("{")){
+            if(!first){
                 s += ", ";
             }
+            first = false;
             s += it.next();
         }
         return s + "}";
